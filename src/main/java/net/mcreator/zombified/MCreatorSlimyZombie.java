@@ -190,10 +190,10 @@ this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Cl
 		public void func_70636_d() {
 			super.func_70636_d();
 
-			// (int) truncates toward zero, so x = -2.7 gives cell -2, not -3.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Floored, so x = -2.7 gives cell -3, the block the entity stands in.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
 				double d0 = (double) ((float) i + random.nextFloat());
