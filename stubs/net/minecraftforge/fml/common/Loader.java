@@ -52,9 +52,12 @@ public class Loader {
 			handle(mod, new FMLPreInitializationEvent(asmData));
 			List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 					ForgeRegistries.ENTITIES);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (IForgeRegistry<?> registry : registries) {
 				MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-				applyObjectHolders(scan, registries);
+				applyObjectHolders(scan, registries, unsafe);
 			}
 			if (client)
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
@@ -82,10 +85,7 @@ public class Loader {
 	}
 
 	/** Sets each static final @ObjectHolder field to the entry of that name in the registry of its type, as Forge does. */
-	private static void applyObjectHolders(ScanResult scan, List<IForgeRegistry<?>> registries) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void applyObjectHolders(ScanResult scan, List<IForgeRegistry<?>> registries, Unsafe unsafe) throws Exception {
 		for (ClassInfo info : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()))
 			for (Field field : Class.forName(info.getName()).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
