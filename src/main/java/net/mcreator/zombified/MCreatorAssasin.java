@@ -54,7 +54,7 @@ public class MCreatorAssasin extends Elementszombified.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The lookup gives null if "zombified:zombified" is not registered, so that biome must be
 		// registered before init.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("zombified:zombified")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("zombified:zombified")) };
 		// Spawn weight 20, groups of 3 to 30, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -96,9 +96,9 @@ public class MCreatorAssasin extends Elementszombified.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIBreakDoor(this));
 			// MCreatorDagger.block and MCreatorMask.helmet are filled by object holders and are
 			// null until items are registered, so this entity must not be built earlier.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDagger.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorDagger.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorMask.helmet, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDagger.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorDagger.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorMask.helmet, 1));
 		}
 
 		@Override
@@ -113,19 +113,19 @@ public class MCreatorAssasin extends Elementszombified.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

@@ -27,7 +27,7 @@ public class MCreatorMask extends Elementszombified.ModElement {
 	public void initElements() {
 		// The texture "zombified:mask" is textures/models/armor/mask_layer_1.png.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MASK", "zombified:mask", 5, new int[] { 1, 2, 3, 1 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("maskhelmet").setRegistryName("maskhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -26,11 +26,11 @@ public class MCreatorSlimySwordToolInInventoryTick extends Elementszombified.Mod
 			// Each effect lasts one tick, so it holds only while this keeps running every tick.
 			// Amplifiers 5 and 2 mean levels 6 and 3.
 			if(entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 5));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 5));
 			}
 
 			if(entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 2));
 			}
 	}
 }

@@ -107,8 +107,8 @@ public class MCreatorSlimyZombie extends Elementszombified.ModElement {
 
 // Lower numbers win within one task list. The target task's 7 is ranked only against other target
 // tasks, not against these.
-this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this,EntityPlayerMP.class, (float)6));
-this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double)1));
+this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this,EntityPlayerMP.class, 6f));
+this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1D));
 this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this,0.8f));
@@ -119,8 +119,8 @@ this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Cl
 
 				// One item in each hand. The off-hand is this mod's sword, so
 				// MCreatorSlimySword.block must be filled before any of these are constructed.
-				func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151123_aH, (int) (1)));
-				func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorSlimySword.block, (int) (1)));
+				func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151123_aH, 1));
+				func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorSlimySword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -130,7 +130,7 @@ this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Cl
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 
@@ -138,15 +138,15 @@ this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Cl
 		 * Each sound is looked up by name on every call.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -196,14 +196,14 @@ this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Cl
 			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25).
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SLIME, d0, d1, d2, d3, d4, d5, new int[0]);
 

@@ -12,6 +12,6 @@ public class MCreatorSourCook extends Elementszombified.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// One sourbush smelts into two sour berries and gives 0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSourbush.block, (int) (1)), new ItemStack(MCreatorSourBerry.block, (int) (2)), 0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSourbush.block, 1), new ItemStack(MCreatorSourBerry.block, 2), 0);
 	}
 }

@@ -66,11 +66,11 @@ public class MCreatorZombified extends Elementszombified.ModElement {
 			field_76755_L.clear();
 			field_82914_M.clear();
 			// Five mob types share equal weight 40, each spawning in groups of 1 to 5.
-			this.field_76762_K.add(new SpawnListEntry(MCreatorSlimyZombie.EntityCustom.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorFrostyZombie.EntityCustom.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorFreindly.EntityCustom.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorAssasin.EntityCustom.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorBlowpipeZombie.EntityCustom.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new SpawnListEntry(MCreatorSlimyZombie.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(MCreatorFrostyZombie.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(MCreatorFreindly.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(MCreatorAssasin.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(MCreatorBlowpipeZombie.EntityCustom.class, 40, 1, 5));
 		}
 
 		@Override
