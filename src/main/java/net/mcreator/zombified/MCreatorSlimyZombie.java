@@ -129,8 +129,7 @@ this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Cl
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack is built only to read its item back.
-			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 

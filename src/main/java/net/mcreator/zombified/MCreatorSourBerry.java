@@ -66,9 +66,6 @@ public class MCreatorSourBerry extends Elementszombified.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// super runs first, so the normal food effects apply before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// Only "entity" is supplied. The procedure must not depend on any other key.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
