@@ -181,19 +181,19 @@ public class MCreatorBlowpipeZombie extends Elementszombified.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			// Aims 1.1 below target y plus func_70047_e(). d2 is measured from the projectile's
+			// Aims 1.1 below target y plus func_70047_e(). dy is measured from the projectile's
 			// spawn height, not the shooter's feet.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// 0.20000000298023224 is 0.2F widened to double. It adds lift growing with horizontal
-			// distance to counter the drop, e.g. 10 blocks away gives f1 = 2.0.
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224;
+			// distance to counter the drop, e.g. 10 blocks away gives lift = 2.0.
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224;
 			// 1.6F and 12.0F are passed with the direction as velocity and spread.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

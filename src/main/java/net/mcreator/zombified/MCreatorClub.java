@@ -40,14 +40,14 @@ public class MCreatorClub extends Elementszombified.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 				// Super runs first so the sword's default behaviour for this hook still applies
 				// before the procedure.
-				super.func_77644_a(itemstack, entity, entity2);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				super.func_77644_a(itemstack, entity, attacker);
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure gets only the "entity" entry, the first living argument.
-				$_dependencies.put("entity", entity);
-				MCreatorClubMobIsHitWithTool.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MCreatorClubMobIsHitWithTool.executeProcedure(dependencies);
 				return true;
 			}
 		}.func_77655_b("club").setRegistryName("club").func_77637_a(CreativeTabs.field_78037_j));

@@ -31,9 +31,9 @@ public class MCreatorSlimySword extends Elementszombified.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorSlimySwordToolInInventoryTick.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorSlimySwordToolInInventoryTick.executeProcedure(dependencies);
 			}
 		}.func_77655_b("slimysword").setRegistryName("slimysword").func_77637_a(CreativeTabs.field_78037_j));
 	}

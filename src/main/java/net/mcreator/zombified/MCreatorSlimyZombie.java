@@ -190,21 +190,21 @@ this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Cl
 			super.func_70636_d();
 
 			// Floored, so x = -2.7 gives cell -3, the block the entity stands in.
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			int blockX = (int) Math.floor(this.field_70165_t);
+			int blockY = (int) Math.floor(this.field_70163_u);
+			int blockZ = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = blockX + random.nextFloat();
+				double particleY = blockY + random.nextFloat();
+				double particleZ = blockZ + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25).
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
 
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SLIME, d0, d1, d2, d3, d4, d5, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SLIME, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 
 			}
 

@@ -58,7 +58,7 @@ public class MCreatorSourBerry extends Elementszombified.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -67,9 +67,9 @@ public class MCreatorSourBerry extends Elementszombified.ModElement {
 			// super runs first, so the normal food effects apply before the procedure.
 			super.func_77849_c(itemstack, world, entity);
 			// Only "entity" is supplied. The procedure must not depend on any other key.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorSourBerryFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorSourBerryFoodEaten.executeProcedure(dependencies);
 		}
 
 	}
